@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
-import com.rv.home.R$id;
+import com.rv.home.R;
 
 /**
  * Binds the views of a BingPhoneActivity layout into the activity's fields and routes the four
@@ -154,12 +154,12 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    target.etPhone = ((EditText)Utils.findRequiredViewAsType(source, R$id.et_phone, "field 'etPhone'", EditText.class));
+    target.etPhone = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class));
     // The view is looked up once and then cast separately, so the same instance is kept in
     // ivClearPhoneView for unbind. The description string only appears in the error thrown when
     // the id is missing.
-    View view = Utils.findRequiredView(source, R$id.iv_clear_phone, "field 'ivClearPhone' and method 'onViewClicked'");
-    target.ivClearPhone = ((ImageView)Utils.castView(view, R$id.iv_clear_phone, "field 'ivClearPhone'", ImageView.class));
+    View view = Utils.findRequiredView(source, R.id.iv_clear_phone, "field 'ivClearPhone' and method 'onViewClicked'");
+    target.ivClearPhone = ((ImageView)Utils.castView(view, R.id.iv_clear_phone, "field 'ivClearPhone'", ImageView.class));
     ivClearPhoneView = view;
     // All four clickable views call the same onViewClicked, so the activity has to tell them apart
     // by the clicked view. The listener is debounced, so a quick double tap does not run it twice.
@@ -170,9 +170,9 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etPhoneCode = ((EditText)Utils.findRequiredViewAsType(source, R$id.et_phone_code, "field 'etPhoneCode'", EditText.class));
-    view = Utils.findRequiredView(source, R$id.iv_clear_code, "field 'ivClearCode' and method 'onViewClicked'");
-    target.ivClearCode = ((ImageView)Utils.castView(view, R$id.iv_clear_code, "field 'ivClearCode'", ImageView.class));
+    target.etPhoneCode = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_phone_code, "field 'etPhoneCode'", EditText.class));
+    view = Utils.findRequiredView(source, R.id.iv_clear_code, "field 'ivClearCode' and method 'onViewClicked'");
+    target.ivClearCode = ((ImageView)Utils.castView(view, R.id.iv_clear_code, "field 'ivClearCode'", ImageView.class));
     ivClearCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -181,8 +181,8 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
-    target.tvGetCode = ((TextView)Utils.castView(view, R$id.tv_get_code, "field 'tvGetCode'", TextView.class));
+    view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
+    target.tvGetCode = ((TextView)Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class));
     tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -191,8 +191,8 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_bind, "field 'tvBind' and method 'onViewClicked'");
-    target.tvBind = ((TextView)Utils.castView(view, R$id.tv_bind, "field 'tvBind'", TextView.class));
+    view = Utils.findRequiredView(source, R.id.tv_bind, "field 'tvBind' and method 'onViewClicked'");
+    target.tvBind = ((TextView)Utils.castView(view, R.id.tv_bind, "field 'tvBind'", TextView.class));
     tvBindView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {

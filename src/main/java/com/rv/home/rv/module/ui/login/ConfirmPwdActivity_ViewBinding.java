@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
-import com.rv.home.R$id;
+import com.rv.home.R;
 
 /**
  * Binds a ConfirmPwdActivity's two password fields, clear buttons, checkbox, agreement text and
@@ -154,11 +154,11 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    target.etPwd = ((EditText)Utils.findRequiredViewAsType(source, R$id.et_pwd, "field 'etPwd'", EditText.class));
+    target.etPwd = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class));
     // A required lookup throws if the id is absent from the layout, and the quoted description
     // goes into that error. castView then checks the type of the same instance.
-    View view = Utils.findRequiredView(source, R$id.iv_clear_pwd, "field 'ivClearPwd' and method 'onViewClicked'");
-    target.ivClearPwd = ((ImageView)Utils.castView(view, R$id.iv_clear_pwd, "field 'ivClearPwd'", ImageView.class));
+    View view = Utils.findRequiredView(source, R.id.iv_clear_pwd, "field 'ivClearPwd' and method 'onViewClicked'");
+    target.ivClearPwd = ((ImageView)Utils.castView(view, R.id.iv_clear_pwd, "field 'ivClearPwd'", ImageView.class));
     ivClearPwdView = view;
     // The debounced listener ignores a repeat tap that arrives before the first has been handled.
     // All four views share onViewClicked, which has to branch on the clicked view.
@@ -169,9 +169,9 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etAgainPwd = ((EditText)Utils.findRequiredViewAsType(source, R$id.et_again_pwd, "field 'etAgainPwd'", EditText.class));
-    view = Utils.findRequiredView(source, R$id.iv_clear_again_pwd, "field 'ivClearAgainPwd' and method 'onViewClicked'");
-    target.ivClearAgainPwd = ((ImageView)Utils.castView(view, R$id.iv_clear_again_pwd, "field 'ivClearAgainPwd'", ImageView.class));
+    target.etAgainPwd = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_again_pwd, "field 'etAgainPwd'", EditText.class));
+    view = Utils.findRequiredView(source, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd' and method 'onViewClicked'");
+    target.ivClearAgainPwd = ((ImageView)Utils.castView(view, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd'", ImageView.class));
     ivClearAgainPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -182,9 +182,9 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
     });
     // The checkbox has no listener, so no view reference is kept for it, and unbind only clears
     // its field.
-    target.cbAnnotations = ((CheckBox)Utils.findRequiredViewAsType(source, R$id.cb_annotations, "field 'cbAnnotations'", CheckBox.class));
-    view = Utils.findRequiredView(source, R$id.tv_agreement, "field 'tvAgreement' and method 'onViewClicked'");
-    target.tvAgreement = ((TextView)Utils.castView(view, R$id.tv_agreement, "field 'tvAgreement'", TextView.class));
+    target.cbAnnotations = ((CheckBox)Utils.findRequiredViewAsType(source, R.id.cb_annotations, "field 'cbAnnotations'", CheckBox.class));
+    view = Utils.findRequiredView(source, R.id.tv_agreement, "field 'tvAgreement' and method 'onViewClicked'");
+    target.tvAgreement = ((TextView)Utils.castView(view, R.id.tv_agreement, "field 'tvAgreement'", TextView.class));
     tvAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -193,8 +193,8 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_registered, "field 'tvRegistered' and method 'onViewClicked'");
-    target.tvRegistered = ((TextView)Utils.castView(view, R$id.tv_registered, "field 'tvRegistered'", TextView.class));
+    view = Utils.findRequiredView(source, R.id.tv_registered, "field 'tvRegistered' and method 'onViewClicked'");
+    target.tvRegistered = ((TextView)Utils.castView(view, R.id.tv_registered, "field 'tvRegistered'", TextView.class));
     tvRegisteredView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
