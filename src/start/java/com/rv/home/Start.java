@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.rv.home.stub.AccountServer;
 
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
-  private Object shownToast;
+  private Toast shownToast;
 
   private Dialog shownDialog;
 

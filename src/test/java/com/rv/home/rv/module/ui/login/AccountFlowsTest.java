@@ -154,7 +154,10 @@ public class AccountFlowsTest {
     Thread.sleep(200);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Please agree to the User Agreement", ShadowToast.getTextOfLatestToast());
-    assertFalse(codeLogin.isFinishing() || pwdLogin.isFinishing() || registered.isFinishing());
+    ConfirmPwdActivity confirmPwd = open(ConfirmPwdActivity.class);
+    click(confirmPwd, R.id.tv_registered);
+    assertEquals("Enter a password", ShadowToast.getTextOfLatestToast());
+    assertFalse(codeLogin.isFinishing() || pwdLogin.isFinishing() || registered.isFinishing() || confirmPwd.isFinishing());
   }
 
   @Test
