@@ -97,19 +97,15 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return binding.super$hashCode();
+        case 1814730534:
+          return binding.super$equals(args[0]);
         case 2025021518:
           return binding.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()),
+              name, name.hashCode(),
               "com/rv/home/rv/module/ui/login/BingPhoneActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
@@ -154,12 +150,12 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    target.etPhone = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class));
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     // The view is looked up once and then cast separately, so the same instance is kept in
     // ivClearPhoneView for unbind. The description string only appears in the error thrown when
     // the id is missing.
     View view = Utils.findRequiredView(source, R.id.iv_clear_phone, "field 'ivClearPhone' and method 'onViewClicked'");
-    target.ivClearPhone = ((ImageView)Utils.castView(view, R.id.iv_clear_phone, "field 'ivClearPhone'", ImageView.class));
+    target.ivClearPhone = Utils.castView(view, R.id.iv_clear_phone, "field 'ivClearPhone'", ImageView.class);
     ivClearPhoneView = view;
     // All four clickable views call the same onViewClicked, so the activity has to tell them apart
     // by the clicked view. The listener is debounced, so a quick double tap does not run it twice.
@@ -170,9 +166,9 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etPhoneCode = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_phone_code, "field 'etPhoneCode'", EditText.class));
+    target.etPhoneCode = Utils.findRequiredViewAsType(source, R.id.et_phone_code, "field 'etPhoneCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_code, "field 'ivClearCode' and method 'onViewClicked'");
-    target.ivClearCode = ((ImageView)Utils.castView(view, R.id.iv_clear_code, "field 'ivClearCode'", ImageView.class));
+    target.ivClearCode = Utils.castView(view, R.id.iv_clear_code, "field 'ivClearCode'", ImageView.class);
     ivClearCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -182,7 +178,7 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
-    target.tvGetCode = ((TextView)Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class));
+    target.tvGetCode = Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class);
     tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -192,7 +188,7 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_bind, "field 'tvBind' and method 'onViewClicked'");
-    target.tvBind = ((TextView)Utils.castView(view, R.id.tv_bind, "field 'tvBind'", TextView.class));
+    target.tvBind = Utils.castView(view, R.id.tv_bind, "field 'tvBind'", TextView.class);
     tvBindView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -211,7 +207,7 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
     String str = (String)args[1];
     switch (str.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/rv/home/rv/module/ui/login/BingPhoneActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "com/rv/home/rv/module/ui/login/BingPhoneActivity_ViewBinding"));
       case 63510363:
         bindViews((BingPhoneActivity)args[2], (View)args[3]);
         return;

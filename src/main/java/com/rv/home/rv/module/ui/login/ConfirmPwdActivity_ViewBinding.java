@@ -97,19 +97,15 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return binding.super$hashCode();
+        case 1814730534:
+          return binding.super$equals(args[0]);
         case 2025021518:
           return binding.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()),
+              name, name.hashCode(),
               "com/rv/home/rv/module/ui/login/ConfirmPwdActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
@@ -154,11 +150,11 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    target.etPwd = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class));
+    target.etPwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
     // A required lookup throws if the id is absent from the layout, and the quoted description
     // goes into that error. castView then checks the type of the same instance.
     View view = Utils.findRequiredView(source, R.id.iv_clear_pwd, "field 'ivClearPwd' and method 'onViewClicked'");
-    target.ivClearPwd = ((ImageView)Utils.castView(view, R.id.iv_clear_pwd, "field 'ivClearPwd'", ImageView.class));
+    target.ivClearPwd = Utils.castView(view, R.id.iv_clear_pwd, "field 'ivClearPwd'", ImageView.class);
     ivClearPwdView = view;
     // The debounced listener ignores a repeat tap that arrives before the first has been handled.
     // All four views share onViewClicked, which has to branch on the clicked view.
@@ -169,9 +165,9 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etAgainPwd = ((EditText)Utils.findRequiredViewAsType(source, R.id.et_again_pwd, "field 'etAgainPwd'", EditText.class));
+    target.etAgainPwd = Utils.findRequiredViewAsType(source, R.id.et_again_pwd, "field 'etAgainPwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd' and method 'onViewClicked'");
-    target.ivClearAgainPwd = ((ImageView)Utils.castView(view, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd'", ImageView.class));
+    target.ivClearAgainPwd = Utils.castView(view, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd'", ImageView.class);
     ivClearAgainPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -182,9 +178,9 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
     });
     // The checkbox has no listener, so no view reference is kept for it, and unbind only clears
     // its field.
-    target.cbAnnotations = ((CheckBox)Utils.findRequiredViewAsType(source, R.id.cb_annotations, "field 'cbAnnotations'", CheckBox.class));
+    target.cbAnnotations = Utils.findRequiredViewAsType(source, R.id.cb_annotations, "field 'cbAnnotations'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.tv_agreement, "field 'tvAgreement' and method 'onViewClicked'");
-    target.tvAgreement = ((TextView)Utils.castView(view, R.id.tv_agreement, "field 'tvAgreement'", TextView.class));
+    target.tvAgreement = Utils.castView(view, R.id.tv_agreement, "field 'tvAgreement'", TextView.class);
     tvAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -194,7 +190,7 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_registered, "field 'tvRegistered' and method 'onViewClicked'");
-    target.tvRegistered = ((TextView)Utils.castView(view, R.id.tv_registered, "field 'tvRegistered'", TextView.class));
+    target.tvRegistered = Utils.castView(view, R.id.tv_registered, "field 'tvRegistered'", TextView.class);
     tvRegisteredView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -213,7 +209,7 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
     String str = (String)args[1];
     switch (str.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/rv/home/rv/module/ui/login/ConfirmPwdActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "com/rv/home/rv/module/ui/login/ConfirmPwdActivity_ViewBinding"));
       case -719086275:
         bindViews((ConfirmPwdActivity)args[2], (View)args[3]);
         return;

@@ -66,7 +66,7 @@ public class LoginRvActivity_ViewBinding implements Unbinder {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            methodName, Integer.valueOf(methodName.hashCode()), "com/rv/home/rv/module/ui/login/LoginRvActivity_ViewBinding"));
+            methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/LoginRvActivity_ViewBinding"));
     }
   }
 
@@ -250,20 +250,16 @@ public class LoginRvActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return binding.super$hashCode();
+        case 1814730534:
+          return binding.super$equals(args[0]);
         case 2025021518:
           // Throws CloneNotSupportedException, since this class does not implement Cloneable.
           return binding.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              methodName, Integer.valueOf(methodName.hashCode()), "com/rv/home/rv/module/ui/login/LoginRvActivity_ViewBinding"));
+              methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/LoginRvActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
       // Declaring a RuntimeException return lets the call be written after throw, so this branch

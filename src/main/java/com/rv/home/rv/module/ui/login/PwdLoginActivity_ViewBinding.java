@@ -66,7 +66,7 @@ public class PwdLoginActivity_ViewBinding implements Unbinder {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            methodName, Integer.valueOf(methodName.hashCode()), "com/rv/home/rv/module/ui/login/PwdLoginActivity_ViewBinding"));
+            methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/PwdLoginActivity_ViewBinding"));
     }
   }
 
@@ -246,20 +246,16 @@ public class PwdLoginActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return binding.super$hashCode();
+        case 1814730534:
+          return binding.super$equals(args[0]);
         case 2025021518:
           // This class is not Cloneable, so this always throws CloneNotSupportedException.
           return binding.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              methodName, Integer.valueOf(methodName.hashCode()), "com/rv/home/rv/module/ui/login/PwdLoginActivity_ViewBinding"));
+              methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/PwdLoginActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
       // The RuntimeException return type allows writing throw before the call, so the compiler

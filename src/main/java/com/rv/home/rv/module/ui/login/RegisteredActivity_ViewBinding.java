@@ -122,19 +122,15 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
         return null;
       case 201261558:
         return binding.super$getClass();
-      case 1403628309: {
-        int hashCode = binding.super$hashCode();
-        return new Integer(hashCode);
-      }
-      case 1814730534: {
-        boolean equals = binding.super$equals(os[0]);
-        return new Boolean(equals);
-      }
+      case 1403628309:
+        return binding.super$hashCode();
+      case 1814730534:
+        return binding.super$equals(os[0]);
       case 2025021518:
         return binding.super$clone();
       default:
         // An unknown name ends here, so only these seven Object methods can be reached.
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
       }
     } catch (Throwable undeclared) {
       // Any throwable, checked ones included, reaches the caller unchanged.
@@ -178,7 +174,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     // so one lookup serves both.
     View view = Utils.findRequiredView(source, R.id.iv_clear_phone, "field 'ivClearPhone' and method 'onViewClicked'");
     // castView throws if the view found under this id is not an ImageView.
-    target.ivClearPhone = ((ImageView)Utils.castView(view, R.id.iv_clear_phone, "field 'ivClearPhone'", ImageView.class));
+    target.ivClearPhone = Utils.castView(view, R.id.iv_clear_phone, "field 'ivClearPhone'", ImageView.class);
     this.ivClearPhoneView = view;
     // All seven clickable views share onViewClicked, which must tell them apart by the view passed
     // in. Rapid repeat clicks are debounced.
@@ -190,7 +186,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     });
     target.etPhoneCode = Utils.findRequiredViewAsType(source, R.id.et_phone_code, "field 'etPhoneCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_code, "field 'ivClearCode' and method 'onViewClicked'");
-    target.ivClearCode = ((ImageView)Utils.castView(view, R.id.iv_clear_code, "field 'ivClearCode'", ImageView.class));
+    target.ivClearCode = Utils.castView(view, R.id.iv_clear_code, "field 'ivClearCode'", ImageView.class);
     this.ivClearCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -199,7 +195,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
-    target.tvGetCode = ((TextView)Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class));
+    target.tvGetCode = Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class);
     this.tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -209,7 +205,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     });
     target.etPwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_pwd, "field 'ivClearPwd' and method 'onViewClicked'");
-    target.ivClearPwd = ((ImageView)Utils.castView(view, R.id.iv_clear_pwd, "field 'ivClearPwd'", ImageView.class));
+    target.ivClearPwd = Utils.castView(view, R.id.iv_clear_pwd, "field 'ivClearPwd'", ImageView.class);
     this.ivClearPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -219,7 +215,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     });
     target.etAgainPwd = Utils.findRequiredViewAsType(source, R.id.et_again_pwd, "field 'etAgainPwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd' and method 'onViewClicked'");
-    target.ivClearAgainPwd = ((ImageView)Utils.castView(view, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd'", ImageView.class));
+    target.ivClearAgainPwd = Utils.castView(view, R.id.iv_clear_again_pwd, "field 'ivClearAgainPwd'", ImageView.class);
     this.ivClearAgainPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -229,7 +225,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     });
     target.cbAnnotations = Utils.findRequiredViewAsType(source, R.id.cb_annotations, "field 'cbAnnotations'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.tv_registered, "field 'tvRegistered' and method 'onViewClicked'");
-    target.tvRegistered = ((TextView)Utils.castView(view, R.id.tv_registered, "field 'tvRegistered'", TextView.class));
+    target.tvRegistered = Utils.castView(view, R.id.tv_registered, "field 'tvRegistered'", TextView.class);
     this.tvRegisteredView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -238,7 +234,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_agreement, "field 'tvAgreement' and method 'onViewClicked'");
-    target.tvAgreement = ((TextView)Utils.castView(view, R.id.tv_agreement, "field 'tvAgreement'", TextView.class));
+    target.tvAgreement = Utils.castView(view, R.id.tv_agreement, "field 'tvAgreement'", TextView.class);
     this.tvAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -255,7 +251,7 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     if (hashCode != -1968665286) {
       if (hashCode != 88958699) {
         if (hashCode != 1548442631) {
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
         }
         initWithTargetAndSource((RegisteredActivity)args[2], (View)args[3]);
         return;
