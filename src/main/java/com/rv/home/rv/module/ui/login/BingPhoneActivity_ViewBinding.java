@@ -204,10 +204,10 @@ public class BingPhoneActivity_ViewBinding implements Unbinder {
   {
     // args[1] names the constructor body; args[2] and, for bindViews, args[3] are its arguments.
     // An unknown name throws.
-    String str = (String)args[1];
-    switch (str.hashCode()) {
+    String methodName = (String)args[1];
+    switch (methodName.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "com/rv/home/rv/module/ui/login/BingPhoneActivity_ViewBinding"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/BingPhoneActivity_ViewBinding"));
       case 63510363:
         bindViews((BingPhoneActivity)args[2], (View)args[3]);
         return;

@@ -206,10 +206,10 @@ public class ConfirmPwdActivity_ViewBinding implements Unbinder {
   {
     // args[1] names the requested constructor body and args[2..] carry its arguments. An
     // unrecognised name throws InstantReloadException.
-    String str = (String)args[1];
-    switch (str.hashCode()) {
+    String methodName = (String)args[1];
+    switch (methodName.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "com/rv/home/rv/module/ui/login/ConfirmPwdActivity_ViewBinding"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/ConfirmPwdActivity_ViewBinding"));
       case -719086275:
         bindViews((ConfirmPwdActivity)args[2], (View)args[3]);
         return;

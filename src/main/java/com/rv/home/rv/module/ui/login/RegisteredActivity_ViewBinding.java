@@ -107,30 +107,30 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
   }
 
   // Instant Run entry point for calling the superclass methods of a patched class.
-  public static Object access$super(RegisteredActivity_ViewBinding binding, String s, Object... os)
+  public static Object access$super(RegisteredActivity_ViewBinding binding, String methodName, Object... args)
   {
     try {
       // Dispatch is by String.hashCode of the requested name. Primitive results come back boxed.
-      switch (s.hashCode()) {
+      switch (methodName.hashCode()) {
       case -2128160755:
         return binding.super$toString();
       case -1554832987:
         binding.super$finalize();
         return null;
       case -1021472056:
-        binding.super$wait(((Number) os[0]).longValue());
+        binding.super$wait(((Number) args[0]).longValue());
         return null;
       case 201261558:
         return binding.super$getClass();
       case 1403628309:
         return binding.super$hashCode();
       case 1814730534:
-        return binding.super$equals(os[0]);
+        return binding.super$equals(args[0]);
       case 2025021518:
         return binding.super$clone();
       default:
         // An unknown name ends here, so only these seven Object methods can be reached.
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
       }
     } catch (Throwable undeclared) {
       // Any throwable, checked ones included, reaches the caller unchanged.
@@ -180,8 +180,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     // in. Rapid repeat clicks are debounced.
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.etPhoneCode = Utils.findRequiredViewAsType(source, R.id.et_phone_code, "field 'etPhoneCode'", EditText.class);
@@ -190,8 +190,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     this.ivClearCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
@@ -199,8 +199,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     this.tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.etPwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
@@ -209,8 +209,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     this.ivClearPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.etAgainPwd = Utils.findRequiredViewAsType(source, R.id.et_again_pwd, "field 'etAgainPwd'", EditText.class);
@@ -219,8 +219,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     this.ivClearAgainPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.cbAnnotations = Utils.findRequiredViewAsType(source, R.id.cb_annotations, "field 'cbAnnotations'", CheckBox.class);
@@ -229,8 +229,8 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     this.tvRegisteredView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_agreement, "field 'tvAgreement' and method 'onViewClicked'");
@@ -238,20 +238,20 @@ public class RegisteredActivity_ViewBinding implements Unbinder {
     this.tvAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
   }
 
   // Selects the constructor body to run from the hash of the Instant Run signature in args[1].
   private void initFromArgs(Object[] args, InstantReloadException exception) {
-    String str = (String)args[1];
-    int hashCode = str.hashCode();
+    String methodName = (String)args[1];
+    int hashCode = methodName.hashCode();
     if (hashCode != -1968665286) {
       if (hashCode != 88958699) {
         if (hashCode != 1548442631) {
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/rv/home/rv/module/ui/login/RegisteredActivity_ViewBinding"));
         }
         initWithTargetAndSource((RegisteredActivity)args[2], (View)args[3]);
         return;
